@@ -12,6 +12,8 @@ import ru.tehkode.permissions.bukkit.PermissionsEx;
 
 public class Main extends JavaPlugin implements Listener {
 
+	private String leader;
+
 	@Override
 	public void onEnable() {
 		Bukkit.getServer().getPluginManager().registerEvents(this, this);
@@ -34,11 +36,11 @@ public class Main extends JavaPlugin implements Listener {
 	                if (args[0].equalsIgnoreCase("start")) {
 	                    sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.RED + "WarSystem" + ChatColor.GOLD + "] " + ChatColor.GOLD + "You have started a world war!");
 	                    Bukkit.broadcastMessage(ChatColor.GOLD + "[" + ChatColor.RED + "WarSystem" + ChatColor.GOLD + "] " + ChatColor.GOLD + p.getName() + " has declaired a war!");
-	                    PermissionsEx.getUser(p.getName()).addGroup("WarLeader");
+	                    PermissionsEx.getUser(leader = p.getName()).addGroup("WarLeader");
 	                } else if (args[0].equalsIgnoreCase("stop")) {
 	                	sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.RED + "WarSystem" + ChatColor.GOLD + "] " + ChatColor.GOLD + "You have stopped the world war!");
 	                    Bukkit.broadcastMessage(ChatColor.GOLD + "[" + ChatColor.RED + "WarSystem" + ChatColor.GOLD + "] " + ChatColor.GOLD + "The world war has been stopped!");
-	                    PermissionsEx.getUser(p.getName()).removeGroup("WarLeader");
+	                    PermissionsEx.getUser(leader == null ? p.getName() : leader).removeGroup("WarLeader");
 	                    
 	                    
 	                }

@@ -37,7 +37,7 @@ public class MainTest {
 	public void startAndStop() throws Exception {
 		assertTrue(run("Ann war start\n").contains("Ann has declaired a war!"));
 		assertTrue(PermissionsEx.getUser("Ann").groups.contains("WarLeader"));
-		assertTrue(run("Ann war STOP\n").contains("The world war has been stopped!"));
+		assertTrue(run("Ann war start\nBob war STOP\n").contains("The world war has been stopped!"));
 		assertFalse(PermissionsEx.getUser("Ann").groups.contains("WarLeader"));
 	}
 }
