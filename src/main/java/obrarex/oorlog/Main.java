@@ -21,10 +21,10 @@ public class Main extends JavaPlugin implements Listener {
 		Bukkit.broadcastMessage(ChatColor.GOLD + "This server use now the free version of WarSystem!");
 	}
 
-	 public boolean onCommand(CommandSender sender, Command cmd, String Label, String[] args) {
+	 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 	        Player p = (Player) sender;
 
-	        if (Label.equalsIgnoreCase("war")) {
+	        if (label.equalsIgnoreCase("war")) {
 	            if (args.length == 0) {
 	                p.sendMessage(ChatColor.GOLD + "-------===" + ChatColor.RED + "WarSystem" +ChatColor.GOLD +"===-------");
 	                p.sendMessage(ChatColor.BLUE + "/war start" + ChatColor.WHITE + " Start a war!");
